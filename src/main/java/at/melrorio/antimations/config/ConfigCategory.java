@@ -1,0 +1,5 @@
+package at.melrorio.antimations.config;
+
+public enum ConfigCategory {
+    SWING
+}

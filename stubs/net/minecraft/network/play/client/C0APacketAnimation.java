@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.network.play.client;
+
+public class C0APacketAnimation {}
