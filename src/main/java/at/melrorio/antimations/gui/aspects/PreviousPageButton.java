@@ -9,7 +9,7 @@ public class PreviousPageButton extends GuiButton {
     private final ResourceLocation serverSelectionButtons = new ResourceLocation("textures/gui/server_selection.png");
 
     public PreviousPageButton(int buttonId, int x, int y) {
-        super(buttonId, x, y, 15, 20, "");
+        super(buttonId, x, y, 14, 22, "");
     }
 
     /**
